@@ -1,0 +1,39 @@
+package com.lordeza.uc.api.pojo.vo;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
+
+public class FindUserIdReqVO {
+    @ApiModelProperty(value = "请求id",required = true)
+    @NotEmpty(message = "请求id不能为空")
+    private String reqId;
+    @ApiModelProperty(value = "用户类型",required = true)
+    @NotNull(message = "用户类型不能为空")
+    private Short UserType;
+
+    public String getReqId() {
+        return reqId;
+    }
+
+    public void setReqId(String reqId) {
+        this.reqId = reqId;
+    }
+
+    public Short getUserType() {
+        return UserType;
+    }
+
+    public void setUserType(Short userType) {
+        UserType = userType;
+    }
+
+    @Override
+    public String toString() {
+        return "FindUserIdReqVO{" +
+                "reqId='" + reqId + '\'' +
+                ", UserType=" + UserType +
+                '}';
+    }
+}
