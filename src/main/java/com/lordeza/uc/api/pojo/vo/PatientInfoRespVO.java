@@ -10,4 +10,12 @@ public class PatientInfoRespVO extends BaseIdRespVO {
      */
     @ApiModelProperty(value = "用户类型对应的患者关系")
     private List<PatientInfoVO> patientInfos;
+
+    public List<PatientInfoVO> getPatientInfos() {
+        return patientInfos;
+    }
+
+    public void setPatientInfos(List<PatientInfoVO> patientInfos) {
+        this.patientInfos = patientInfos;
+    }
 }
