@@ -4,11 +4,13 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 public class FindUserIdListReq extends BaseReqVO {
     @ApiModelProperty(value = "请求集合",required = true)
     @NotNull(message = "请求集合不能为空")
+    @Valid
     private List<FindUserIdReqVO> findUserIdReqVOS;
 
     public List<FindUserIdReqVO> getFindUserIdReqVOS() {

@@ -11,7 +11,7 @@ public class FindUserIdReqVO {
     private String reqId;
     @ApiModelProperty(value = "用户类型",required = true)
     @NotNull(message = "用户类型不能为空")
-    private Short UserType;
+    private Short userType;
 
     public String getReqId() {
         return reqId;
@@ -22,18 +22,18 @@ public class FindUserIdReqVO {
     }
 
     public Short getUserType() {
-        return UserType;
+        return userType;
     }
 
     public void setUserType(Short userType) {
-        UserType = userType;
+        this.userType = userType;
     }
 
     @Override
     public String toString() {
         return "FindUserIdReqVO{" +
                 "reqId='" + reqId + '\'' +
-                ", UserType=" + UserType +
+                ", userType=" + userType +
                 '}';
     }
 }
