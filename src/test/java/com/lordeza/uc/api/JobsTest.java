@@ -1,6 +1,9 @@
 package com.lordeza.uc.api;
 
+import static com.lordeza.uc.api.Vos.BASE;
 import static com.lordeza.uc.api.Vos.JSON;
+import static com.lordeza.uc.api.Vos.json;
+import static com.lordeza.uc.api.Vos.model;
 import static com.lordeza.uc.api.Vos.read;
 import static com.lordeza.uc.api.Vos.violations;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -15,8 +18,6 @@ import com.lordeza.uc.api.pojo.annotation.AccessCheck.PermissionType;
 import com.lordeza.uc.api.pojo.vo.*;
 import com.lordeza.uc.api.pojo.vo.manage.*;
 
-import io.swagger.converter.ModelConverters;
-import io.swagger.models.Model;
 import io.swagger.models.properties.Property;
 
 import java.text.SimpleDateFormat;
@@ -35,8 +36,6 @@ import org.springframework.validation.DataBinder;
 
 /** One test for each job in ../shared/jobs.md, through the VOs as a server uses them. */
 class JobsTest {
-    static final String BASE = "'appCode':'SRCITYYS','channelCode':'PATIENT_IOS'";
-
     @Test
     void loginRequestsReadAndValidate() throws Exception {
         String cloud = "{" + BASE + ",'accountNo':'18012345678','loginDeviceNum':'236511321231441',"
@@ -91,7 +90,7 @@ class JobsTest {
         assertEquals(Collections.singleton("accountNo: 账户名长度最短为6位，最长为20位"), violations(req));
 
         AccountNoCheckRespVO resp = new AccountNoCheckRespVO();
-        assertEquals("{'isRepeat':false,'wxBind':false,'setPassword':false}".replace('\'', '"'),
+        assertEquals(json("{'isRepeat':false,'wxBind':false,'setPassword':false}"),
                 JSON.writeValueAsString(resp));
         resp.setIsRepeat(true);
         assertTrue(JSON.readTree(JSON.writeValueAsString(resp)).get("isRepeat").asBoolean());
@@ -121,7 +120,7 @@ class JobsTest {
         resp.setUserId("u1");
         resp.setPatientId("p1");
         resp.setPatientInfoId(7);
-        assertEquals("{'userId':'u1','patientId':'p1','patientInfoId':7}".replace('\'', '"'),
+        assertEquals(json("{'userId':'u1','patientId':'p1','patientInfoId':7}"),
                 JSON.writeValueAsString(resp));
     }
 
@@ -184,7 +183,7 @@ class JobsTest {
         assertEquals("c1", written.get("organCode").asText());
         DoctorAppLoginRespImInfo im = read("{'login':1,'thirdSdk':2,'thirdSdkAccount':'im1','sig':'s'}",
                 DoctorAppLoginRespImInfo.class);
-        assertEquals("{'login':1,'thirdSdk':2,'thirdSdkAccount':'im1','sig':'s'}".replace('\'', '"'),
+        assertEquals(json("{'login':1,'thirdSdk':2,'thirdSdkAccount':'im1','sig':'s'}"),
                 JSON.writeValueAsString(im));
     }
 
@@ -216,7 +215,7 @@ class JobsTest {
 
     @Test
     void managementResponses() throws Exception {
-        assertEquals("{'doctorId':'d1','registerAccountNo':'18012345678','accountStatus':1}".replace('\'', '"'),
+        assertEquals(json("{'doctorId':'d1','registerAccountNo':'18012345678','accountStatus':1}"),
                 JSON.writeValueAsString(new ManageDoctorListInfoRespVO("d1", "18012345678", (short) 1)));
 
         ManageOperateLogRespVO enable = new ManageOperateLogRespVO();
@@ -229,9 +228,9 @@ class JobsTest {
         ManageDoctorDetailsInfoRespVO details = new ManageDoctorDetailsInfoRespVO();
         details.setAccountNo("18012345678");
         details.setLogs(Arrays.asList(enable, prohibit));
-        assertEquals(("{'accountNo':'18012345678','logs':[{'accountId':'admin1','operateType':'enable',"
+        assertEquals(json("{'accountNo':'18012345678','logs':[{'accountId':'admin1','operateType':'enable',"
                 + "'operateTime':'1970-01-01 08:00:00'},{'accountId':'admin2','operateType':'prohibit',"
-                + "'operateTime':null}]}").replace('\'', '"'), JSON.writeValueAsString(details));
+                + "'operateTime':null}]}"), JSON.writeValueAsString(details));
     }
 
     @AccessCheck
@@ -260,10 +259,5 @@ class JobsTest {
         assertEquals("患者Id", patient.get("patientId").getDescription());
         assertFalse(patient.get("patientId").getRequired());
         assertNull(patient.get("patientInfoId"));
-    }
-
-    static Map<String, Property> model(Class<?> type) {
-        Model model = ModelConverters.getInstance().readAll(type).get(type.getSimpleName());
-        return model.getProperties();
     }
 }

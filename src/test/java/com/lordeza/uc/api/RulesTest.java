@@ -1,6 +1,7 @@
 package com.lordeza.uc.api;
 
-import static com.lordeza.uc.api.JobsTest.BASE;
+import static com.lordeza.uc.api.Vos.BASE;
+import static com.lordeza.uc.api.Vos.model;
 import static com.lordeza.uc.api.Vos.read;
 import static com.lordeza.uc.api.Vos.violations;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -46,7 +47,7 @@ class RulesTest {
 
     @Test
     void findUserIdEntryDocumentsItsUserType() {
-        Map<String, Property> model = JobsTest.model(FindUserIdReqVO.class);
+        Map<String, Property> model = model(FindUserIdReqVO.class);
         assertEquals("用户类型", model.get("userType").getDescription());
         assertTrue(model.get("userType").getRequired());
     }
