@@ -46,6 +46,7 @@ class JobsTest {
 
         AccountLoginReqVO account = read(cloud + ",'password':'123456','userType':3}", AccountLoginReqVO.class);
         assertEquals(Collections.emptySet(), violations(account));
+        assertFalse(account.toString().contains("123456"));
         account.setUserType((short) 4);
         account.setPassword("12345");
         account.setLoginIp("203.0.113.27.203.0.113");
@@ -59,11 +60,12 @@ class JobsTest {
     @Test
     void registrationCascadesAndReadsBirthdate() throws Exception {
         AccountRegisterReqVO vo = read("{" + BASE + ",'accountType':0,'accountNo':'18012345678',"
-                + "'password':'123456','userType':0,'birthdate':'1990-05-20',"
+                + "'password':'pw654321','userType':0,'birthdate':'1990-05-20',"
                 + "'relationAccountList':[{'accountType':1,'accountNo':'13800000000'},{'accountType':4,'accountNo':'123'}]}",
                 AccountRegisterReqVO.class);
         assertEquals(new TreeSet<>(Arrays.asList("relationAccountList[1].accountNo: 账户名长度最短为6位，最长为20位",
                 "relationAccountList[1].accountType: 错误的账户类型")), violations(vo));
+        assertFalse(vo.toString().contains("pw654321"));
         SimpleDateFormat gmt8 = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         gmt8.setTimeZone(TimeZone.getTimeZone("GMT+8"));
         assertEquals("1990-05-20 00:00", gmt8.format(vo.getBirthdate()));
@@ -99,8 +101,9 @@ class JobsTest {
     @Test
     void accountNumberUpdate() throws Exception {
         AccountNoUpdateReqVO vo = read("{" + BASE + ",'accountId':'234isdihf9873987yusdf','needCheckPw':true,"
-                + "'accountNoNew':'13800000000','accountType':0}", AccountNoUpdateReqVO.class);
+                + "'password':'pw654321','accountNoNew':'13800000000','accountType':0}", AccountNoUpdateReqVO.class);
         assertEquals(Collections.emptySet(), violations(vo));
+        assertFalse(vo.toString().contains("pw654321"));
         vo.setAccountId("");
         vo.setAccountNoNew(null);
         assertEquals(new TreeSet<>(Arrays.asList("accountId: 账户唯一识别Id不能为空",

@@ -47,8 +47,7 @@ public class AccountLoginReqVO extends CloudAccountLoginReqVO{
 	@Override
 	public String toString() {
 		return "AccountLoginReqVO{" +
-				"password='" + password + '\'' +
-				", userType=" + userType +
+				"userType=" + userType +
 				'}';
 	}
 }

@@ -310,7 +310,7 @@ public class AccountRegisterReqVO extends BaseReqVO {
 	@Override
 	public String toString() {
 		return "AccountRegisterReqVO [relationAccountList=" + relationAccountList + ", accountType=" + accountType
-				+ ", accountNo=" + accountNo + ", password=" + password + ", userType=" + userType + ", nickName="
+				+ ", accountNo=" + accountNo + ", userType=" + userType + ", nickName="
 				+ nickName + ", introduction=" + introduction + ", headPortrait=" + headPortrait + ", contactMobile="
 				+ contactMobile + ", email=" + email + ", name=" + name + ", gender=" + gender + ", nation=" + nation
 				+ ", credNo=" + credNo + ", credType=" + credType + ", birthdate=" + birthdate + ", realnameId="
